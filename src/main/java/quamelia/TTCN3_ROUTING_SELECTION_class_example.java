@@ -6681,6 +6681,133 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
         }
     };
 
+    /**
+     * PTC1's route to 192.168.1.0/24 with the two-AS path 0050 0002. It is longer than the MTC's
+     * one-AS path, so it is not chosen while the MTC's session is up.
+     */
+    public final TTCN3_BGP_UPDATE_ORIGIN_AS_N TTCN3_UPDATE_R_ASPATH12 = new TTCN3_BGP_UPDATE_ORIGIN_AS_N(RB) {
+        @Override
+        protected void init() {
+            super.init();
+
+            set_TTCN3_MARKER(new TTCN3_Oct16(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF"));
+                    toValue();
+                }
+            });
+            set_TTCN3_LENGTH(new TTCN3_Oct2(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "002F"));  // 47 bytes is the entire message
+                    toValue();
+                }
+            });
+            set_TTCN3_TYPE(new TTCN3_Oct1(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "02"));
+                    toValue();
+                }
+            });
+            set_TTCN3_UNFEASIBLE(new TTCN3_Oct2(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "0000"));
+                    toValue();
+                }
+            });
+            set_TTCN3_PATHATTRIBUTE_LEN(new TTCN3_Oct2(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "0014"));
+                    toValue();
+                }
+            });
+            set_TTCN3_ORIGIN(new TTCN3_Oct3(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "400101"));
+                    toValue();
+                }
+            });
+            set_TTCN3_ORIGIN_TYPE(new TTCN3_Oct1(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    //          IGP |  EGP | INCOMPLETE
+                    set(new OctetString(RB, "00"));
+                    toValue();
+                }
+            });
+            set_TTCN3_AS_PATH(new TTCN3_Oct2(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "4002"));
+                    toValue();
+                }
+            });
+            set_TTCN3_AS_LEN(new TTCN3_Oct1(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "06"));
+                    toValue();
+                }
+            });
+            set_TTCN3_AS_SEG_TYPE(new TTCN3_Oct1(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "02"));
+                    toValue();
+                }
+            });
+            set_TTCN3_AS_SEG_LEN(new TTCN3_Oct1(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "02"));
+                    toValue();
+                }
+            });
+            set_TTCN3_AS_SEG_VAL(new TTCN3_Oct4(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "00500002"));
+                    toValue();
+                }
+            });
+            set_TTCN3_NEXT_HOP(new TTCN3_Oct3(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "400304"));
+                    toValue();
+                }
+            });
+            set_TTCN3_NEXT_HOT_VAL(TTCN3_PTC1_IPv4);
+            set_TTCN3_NLRI(new TTCN3_Oct4(RB) {
+                @Override
+                protected void init() {
+                    super.init();
+                    set(new OctetString(RB, "18C0A801"));
+                    toValue();
+                }
+            });
+
+            toValue();
+        }
+    };
 
     /**
      * UPDATE with a one-number AS_PATH, next hop TTCN3_MTC_IPv4.
@@ -6807,6 +6934,9 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
             toValue();
         }
     };
+
+    // The MTC's route (one-AS path 0046) is exactly TTCN3_UPDATE_R_BGP_ID1, so it is reused.
+    public final TTCN3_BGP_UPDATE_ERR TTCN3_UPDATE_R_ASPATH11 = TTCN3_UPDATE_R_BGP_ID1;
 
     /**
      * Same layout and lengths as TTCN3_UPDATE_R_BGP_ID1, with the PTC1 AS number and address in
