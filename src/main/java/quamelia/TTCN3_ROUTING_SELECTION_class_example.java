@@ -5186,7 +5186,7 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 
 	/**
 	 * This is the MTC OPEN with an extra TEMP field. OPTION_LEN 0x10 is 16, which is the size of
-	 * the 16-octet TEMP value appended after it.
+	 * the 16-octet TEMP value appended after it, and LENGTH 0x002D (45) counts those octets too.
 	 */
 	public final TTCN3_BGP_OPEN_TEMP TTCN3_OPEN_SEND_TEMP = new TTCN3_BGP_OPEN_TEMP(
 			RB) {
@@ -5207,7 +5207,7 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 				@Override
 				protected void init() {
 					super.init();
-					set(new OctetString(RB, "001D"));
+					set(new OctetString(RB, "002D"));
 					toValue();
 				}
 			});
@@ -5266,8 +5266,8 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 	};
 	
 	/**
-	 * This is the PTC1 counterpart of TTCN3_OPEN_SEND_TEMP, with the same OPTION_LEN and TEMP
-	 * bytes.
+	 * This is the PTC1 counterpart of TTCN3_OPEN_SEND_TEMP, with the same LENGTH, OPTION_LEN and
+	 * TEMP bytes.
 	 */
 	public final TTCN3_BGP_OPEN_TEMP TTCN3_OPEN_SEND1_TEMP = new TTCN3_BGP_OPEN_TEMP(
 			RB) {
@@ -5288,7 +5288,7 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 				@Override
 				protected void init() {
 					super.init();
-					set(new OctetString(RB, "001D"));
+					set(new OctetString(RB, "002D"));
 					toValue();
 				}
 			});
