@@ -37,9 +37,8 @@ class TTCN3_BGP_MessagesTest
 			HexFormat.of().withUpperCase().formatHex(module.TTCN3_OPEN_SEND.encode()));
 		assertEquals(MARKER + "0015" + "03" + "06" + "00",
 			HexFormat.of().withUpperCase().formatHex(module.TTCN3_CEASE.encode()));
-		for (TTCN3_ROUTING_SELECTION_class_example.TTCN3_BGP_OPEN_TEMP open : new TTCN3_ROUTING_SELECTION_class_example.TTCN3_BGP_OPEN_TEMP[] {module.TTCN3_OPEN_SEND_TEMP, module.TTCN3_OPEN_SEND1_TEMP})
+		for (byte[] message : new byte[][] {module.TTCN3_OPEN_SEND_TEMP.encode(), module.TTCN3_OPEN_SEND1_TEMP.encode()})
 		{
-			byte[] message = open.encode();
 			assertEquals(message.length, (message[16] & 0xFF) << 8 | message[17] & 0xFF);
 		}
 	}
