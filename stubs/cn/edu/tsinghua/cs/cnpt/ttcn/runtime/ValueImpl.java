@@ -35,7 +35,8 @@ public class ValueImpl implements Value
 	{
 	}
 
-	public void lazyInit()
+	// Synchronized: components run on their own threads and send the same templates.
+	public synchronized void lazyInit()
 	{
 		if(!initialised)
 		{
