@@ -31,9 +31,9 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 	/**
 	 * Runs one test case body under a wall-clock limit. Subclasses supply the body in on().
 	 */
-	abstract class Type_15 extends Behavior
+	abstract class Behavior_R_UPDATE_AS_PATH_3 extends Behavior
 	{
-		public Type_15(RB rb)
+		public Behavior_R_UPDATE_AS_PATH_3(RB rb)
 		{
 			super(rb);
 		}
@@ -73,16 +73,16 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 	 * Adapter that lets the runtime call a test case as a Function. The parameter array is ignored
 	 * because apply() takes no arguments.
 	 */
-	abstract class Type_14 extends Function
+	abstract class Function_R_UPDATE_AS_PATH_3 extends Function
 	{
-		public Type_14(RB rb)
+		public Function_R_UPDATE_AS_PATH_3(RB rb)
 		{
 			super(rb);
 		}
 
-		public abstract Type_15 apply();
+		public abstract Behavior_R_UPDATE_AS_PATH_3 apply();
 
-		public Type_15 apply(ValueImpl[] parameters)
+		public Behavior_R_UPDATE_AS_PATH_3 apply(ValueImpl[] parameters)
 		{
 			return apply();
 		}
@@ -116,11 +116,11 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 
 		// Registers the test case under this name. The key must match the string returned by
 		// getName() below.
-		addTestCase("R_UPDATE_AS_PATH_3", new Type_14(RB)
+		addTestCase("R_UPDATE_AS_PATH_3", new Function_R_UPDATE_AS_PATH_3(RB)
 		{
-			public Type_15 apply()
+			public Behavior_R_UPDATE_AS_PATH_3 apply()
 			{
-				return new Type_15(RB)
+				return new Behavior_R_UPDATE_AS_PATH_3(RB)
 				{
 					Behavior currentBehavior = this;
 
@@ -7631,9 +7631,9 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	/**
 	 * Base for behaviours that run on a BGP_Component; subclasses supply on().
 	 */
-	abstract class Type_2 extends Behavior
+	abstract class Behavior_fun_ESTABLISHED_PCO1 extends Behavior
 	{
-		public Type_2(RB rb)
+		public Behavior_fun_ESTABLISHED_PCO1(RB rb)
 		{
 			super(rb);
 		}
@@ -7664,22 +7664,22 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	}
 
 	/**
-	 * Function with no parameters that yields a Type_2 behaviour.
+	 * Function with no parameters that yields a Behavior_fun_ESTABLISHED_PCO1 behaviour.
 	 */
-	abstract class Type_1 extends Function
+	abstract class Function_fun_ESTABLISHED_PCO1 extends Function
 	{
-		public Type_1(RB rb)
+		public Function_fun_ESTABLISHED_PCO1(RB rb)
 		{
 			super(rb);
 		}
-		public abstract  Type_2 apply();
+		public abstract  Behavior_fun_ESTABLISHED_PCO1 apply();
 
 
 		/**
 		 * The component array is ignored: the function takes no arguments, so any array, even null
 		 * or empty, gives the same result as apply().
 		 */
-		public  Type_2 apply(ValueImpl[] _components){
+		public  Behavior_fun_ESTABLISHED_PCO1 apply(ValueImpl[] _components){
 			return apply();
 
 		}
@@ -7693,10 +7693,10 @@ public class TTCN3_BGP_Interface extends ComponentReference
 		}
 	}
 
-	public final Type_1 TTCN3_fun_ESTABLISHED_PCO1 = new Type_1(RB) {
+	public final Function_fun_ESTABLISHED_PCO1 TTCN3_fun_ESTABLISHED_PCO1 = new Function_fun_ESTABLISHED_PCO1(RB) {
 	
-		public Type_2 apply() {
-		return new Type_2(RB) {
+		public Behavior_fun_ESTABLISHED_PCO1 apply() {
+		return new Behavior_fun_ESTABLISHED_PCO1(RB) {
 				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_Component self) {
 					try {
@@ -7787,17 +7787,18 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	};
 
 	/**
-	 * Same contract as Type_2, except that on() runs against the PTC component interface.
+	 * Same contract as Behavior_fun_ESTABLISHED_PCO1, except that on() runs against the PTC
+	 * component interface.
 	 */
-	abstract class Type_4 extends Behavior { 
-		 public Type_4(RB RB) {super(RB);}
+	abstract class Behavior_fun_ESTABLISHED_PCO2_ptc1 extends Behavior { 
+		 public Behavior_fun_ESTABLISHED_PCO2_ptc1(RB RB) {super(RB);}
 		
 		 public abstract void on(Interface_TTCN3_BGP_PTC_Component self);	
 		
 		 
 		 /**
-		  * Same time-limit rule as Type_2.execute: a null killer means no limit, and the killer is
-		  * always interrupted on exit.
+		  * Same time-limit rule as Behavior_fun_ESTABLISHED_PCO1.execute: a null killer means no
+		  * limit, and the killer is always interrupted on exit.
 		  */
 		 public ValueImpl execute(ComponentInterface self, float seconds) {
 			final Thread killer=killMeAfter(seconds);
@@ -7815,17 +7816,17 @@ public class TTCN3_BGP_Interface extends ComponentReference
 		 
 		 
 	}
-	abstract class Type_3 extends Function {
-		public Type_3(RB RB) {super(RB);}
+	abstract class Function_fun_ESTABLISHED_PCO2_ptc1 extends Function {
+		public Function_fun_ESTABLISHED_PCO2_ptc1(RB RB) {super(RB);}
 		 
 		 
 		 
-		public abstract Type_4 apply();
+		public abstract Behavior_fun_ESTABLISHED_PCO2_ptc1 apply();
 		
 		 
 		 
 		// arguments are ignored
-		public Type_4 apply(ValueImpl[] args) {
+		public Behavior_fun_ESTABLISHED_PCO2_ptc1 apply(ValueImpl[] args) {
 			return apply();
 		}
 		
@@ -7838,10 +7839,10 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	 * PTC1 form of the establishment sequence. It uses the PTC port and Hold timer and sends
 	 * TTCN3_OPEN_SEND_PTC1 first.
 	 */
-	public final Type_3 TTCN3_fun_ESTABLISHED_PCO2_ptc1 = new Type_3(RB) {
+	public final Function_fun_ESTABLISHED_PCO2_ptc1 TTCN3_fun_ESTABLISHED_PCO2_ptc1 = new Function_fun_ESTABLISHED_PCO2_ptc1(RB) {
 	
-		public Type_4 apply() {
-		return new Type_4(RB) {
+		public Behavior_fun_ESTABLISHED_PCO2_ptc1 apply() {
+		return new Behavior_fun_ESTABLISHED_PCO2_ptc1(RB) {
 				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_PTC_Component self) {
 					try {
@@ -7918,8 +7919,8 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	}
 	};
 
-	abstract class Type_6 extends Behavior { 
-		 public Type_6(RB RB) {super(RB);}
+	abstract class Behavior_fun_ESTABLISHED_PCO2_ptc2 extends Behavior { 
+		 public Behavior_fun_ESTABLISHED_PCO2_ptc2(RB RB) {super(RB);}
 		
 		 public abstract void on(Interface_TTCN3_BGP_PTC_Component self);	
 		
@@ -7940,17 +7941,17 @@ public class TTCN3_BGP_Interface extends ComponentReference
 		 
 		 
 	}
-	abstract class Type_5 extends Function {
-		public Type_5(RB RB) {super(RB);}
+	abstract class Function_fun_ESTABLISHED_PCO2_ptc2 extends Function {
+		public Function_fun_ESTABLISHED_PCO2_ptc2(RB RB) {super(RB);}
 		 
 		 
 		 
-		public abstract Type_6 apply();
+		public abstract Behavior_fun_ESTABLISHED_PCO2_ptc2 apply();
 		
 		 
 		 
 		// arguments are ignored
-		public Type_6 apply(ValueImpl[] args) {
+		public Behavior_fun_ESTABLISHED_PCO2_ptc2 apply(ValueImpl[] args) {
 			return apply();
 		}
 		
@@ -7963,10 +7964,10 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	 * PTC2 form of the establishment sequence. It differs from the PTC1 form only in sending
 	 * TTCN3_OPEN_SEND_PTC2.
 	 */
-	public final Type_5 TTCN3_fun_ESTABLISHED_PCO2_ptc2 = new Type_5(RB) {
+	public final Function_fun_ESTABLISHED_PCO2_ptc2 TTCN3_fun_ESTABLISHED_PCO2_ptc2 = new Function_fun_ESTABLISHED_PCO2_ptc2(RB) {
 	
-		public Type_6 apply() {
-		return new Type_6(RB) {
+		public Behavior_fun_ESTABLISHED_PCO2_ptc2 apply() {
+		return new Behavior_fun_ESTABLISHED_PCO2_ptc2(RB) {
 				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_PTC_Component self) {
 					try {
@@ -8040,8 +8041,8 @@ public class TTCN3_BGP_Interface extends ComponentReference
 		};
 	}
 	};
-	abstract class Type_8 extends Behavior { 
-		 public Type_8(RB RB) {super(RB);}
+	abstract class Behavior_fun_ptc1_UPDATE_AS_PATH_3 extends Behavior { 
+		 public Behavior_fun_ptc1_UPDATE_AS_PATH_3(RB RB) {super(RB);}
 		
 		 public abstract void on(Interface_TTCN3_BGP_PTC_Component self);	
 		
@@ -8062,17 +8063,17 @@ public class TTCN3_BGP_Interface extends ComponentReference
 		 
 		 
 	}
-	abstract class Type_7 extends Function {
-		public Type_7(RB RB) {super(RB);}
+	abstract class Function_fun_ptc1_UPDATE_AS_PATH_3 extends Function {
+		public Function_fun_ptc1_UPDATE_AS_PATH_3(RB RB) {super(RB);}
 		 
 		 
 		 
-		public abstract Type_8 apply();
+		public abstract Behavior_fun_ptc1_UPDATE_AS_PATH_3 apply();
 		
 		 
 		 
 		// arguments are ignored
-		public Type_8 apply(ValueImpl[] args) {
+		public Behavior_fun_ptc1_UPDATE_AS_PATH_3 apply(ValueImpl[] args) {
 			return apply();
 		}
 		
@@ -8081,10 +8082,10 @@ public class TTCN3_BGP_Interface extends ComponentReference
 		 }
 
 	}
-	public final Type_7 TTCN3_fun_ptc1_UPDATE_AS_PATH_3 = new Type_7(RB) {
+	public final Function_fun_ptc1_UPDATE_AS_PATH_3 TTCN3_fun_ptc1_UPDATE_AS_PATH_3 = new Function_fun_ptc1_UPDATE_AS_PATH_3(RB) {
 	
-		public Type_8 apply() {
-		return new Type_8(RB) {
+		public Behavior_fun_ptc1_UPDATE_AS_PATH_3 apply() {
+		return new Behavior_fun_ptc1_UPDATE_AS_PATH_3(RB) {
 				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_PTC_Component self) {
 					try {
@@ -8149,20 +8150,20 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	}
 	};
 		/**
-		 * Function type whose apply() yields a Type_10 behavior. Arguments passed to it are
-		 * ignored, as in the other Function types.
+		 * Function type whose apply() yields a Behavior_fun_ptc2_UPDATE_AS_PATH_3 behavior.
+		 * Arguments passed to it are ignored, as in the other Function types.
 		 */
-		abstract class Type_9 extends Function {
-		public Type_9(RB RB) {super(RB);}
+		abstract class Function_fun_ptc2_UPDATE_AS_PATH_3 extends Function {
+		public Function_fun_ptc2_UPDATE_AS_PATH_3(RB RB) {super(RB);}
 		 
 		 
 		 
-		public abstract Type_10 apply();
+		public abstract Behavior_fun_ptc2_UPDATE_AS_PATH_3 apply();
 		
 		 
 		 
 		// arguments are ignored
-		public Type_10 apply(ValueImpl[] args) {
+		public Behavior_fun_ptc2_UPDATE_AS_PATH_3 apply(ValueImpl[] args) {
 			return apply();
 		}
 		
@@ -8182,8 +8183,8 @@ public class TTCN3_BGP_Interface extends ComponentReference
      * Behaviour run on a BGP_PTC component; subclasses supply on(), and execute() wraps the raw
      * component interface in the typed one.
      */
-    abstract class Type_10 extends Behavior {
-        public Type_10(RB RB) {
+    abstract class Behavior_fun_ptc2_UPDATE_AS_PATH_3 extends Behavior {
+        public Behavior_fun_ptc2_UPDATE_AS_PATH_3(RB RB) {
             super(RB);
         }
 
@@ -8209,9 +8210,9 @@ public class TTCN3_BGP_Interface extends ComponentReference
      * UPDATE. It tells PTC1, waits 30 s, tells the MTC again and expects the AS_PATH_3 UPDATE
      * before the hold timer runs out.
      */
-    public final Type_9 TTCN3_fun_ptc2_UPDATE_AS_PATH_3 = new Type_9(RB) {
-        public Type_10 apply() {
-            return new Type_10(RB) {
+    public final Function_fun_ptc2_UPDATE_AS_PATH_3 TTCN3_fun_ptc2_UPDATE_AS_PATH_3 = new Function_fun_ptc2_UPDATE_AS_PATH_3(RB) {
+        public Behavior_fun_ptc2_UPDATE_AS_PATH_3 apply() {
+            return new Behavior_fun_ptc2_UPDATE_AS_PATH_3(RB) {
                 Behavior _behavior = this;
 
                 public void on(final Interface_TTCN3_BGP_PTC_Component self) {
@@ -8390,11 +8391,11 @@ public class TTCN3_BGP_Interface extends ComponentReference
     };
 
     /**
-     * Behaviour run on the main BGP component; typed like Type_10 but for
-     * Interface_TTCN3_BGP_Component.
+     * Behaviour run on the main BGP component; typed like Behavior_fun_ptc2_UPDATE_AS_PATH_3 but
+     * for Interface_TTCN3_BGP_Component.
      */
-    abstract class Type_12 extends Behavior {
-        public Type_12(RB RB) {
+    abstract class Behavior_body_of_R_UPDATE_AS_PATH_3 extends Behavior {
+        public Behavior_body_of_R_UPDATE_AS_PATH_3(RB RB) {
             super(RB);
         }
 
@@ -8413,17 +8414,17 @@ public class TTCN3_BGP_Interface extends ComponentReference
         }
     }
 
-    abstract class Type_11 extends Function {
-        public Type_11(RB RB) {
+    abstract class Function_body_of_R_UPDATE_AS_PATH_3 extends Function {
+        public Function_body_of_R_UPDATE_AS_PATH_3(RB RB) {
             super(RB);
         }
 
         /**
          * The two parameters arrive in this order from apply(ValueImpl[]).
          */
-        public abstract Type_12 apply(ValueImpl TTCN3_v_BGP, ValueImpl TTCN3_v_InterfaceRef);
+        public abstract Behavior_body_of_R_UPDATE_AS_PATH_3 apply(ValueImpl TTCN3_v_BGP, ValueImpl TTCN3_v_InterfaceRef);
 
-        public Type_12 apply(ValueImpl[] values) {
+        public Behavior_body_of_R_UPDATE_AS_PATH_3 apply(ValueImpl[] values) {
             // values needs at least two elements; a shorter array throws
             // ArrayIndexOutOfBoundsException.
             return apply(values[0], values[1]);
@@ -8438,11 +8439,11 @@ public class TTCN3_BGP_Interface extends ComponentReference
      * Main-component body: builds two PTCs, wires and maps their ports, starts them, then reacts
      * to PTC2's notices.
      */
-    public final Type_11 body_of_R_UPDATE_AS_PATH_3 = new Type_11(RB) {
-        public Type_12 apply(ValueImpl TTCN3_v_BGP, ValueImpl TTCN3_v_InterfaceRef) {
+    public final Function_body_of_R_UPDATE_AS_PATH_3 body_of_R_UPDATE_AS_PATH_3 = new Function_body_of_R_UPDATE_AS_PATH_3(RB) {
+        public Behavior_body_of_R_UPDATE_AS_PATH_3 apply(ValueImpl TTCN3_v_BGP, ValueImpl TTCN3_v_InterfaceRef) {
             new TTCN3_BGP_Component(RB).set(TTCN3_v_BGP);
             new TTCN3_BGP_Interface(RB).set(TTCN3_v_InterfaceRef);
-            return new Type_12(RB) {
+            return new Behavior_body_of_R_UPDATE_AS_PATH_3(RB) {
                 Behavior _behavior = this;
 
                 public void on(final Interface_TTCN3_BGP_Component self) {
