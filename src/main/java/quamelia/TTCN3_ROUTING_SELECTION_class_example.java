@@ -132,8 +132,8 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 							// from createMTC() and createSystem().
 							final TTCN3_BGP_Component MTC = new TTCN3_BGP_Component(RB);
 							final TTCN3_BGP_Interface system = new TTCN3_BGP_Interface(RB);
-							MTC.set((TTCN3_BGP_Component)new TTCN3_BGP_Component(RB).createMTC());
-							system.set((TTCN3_BGP_Interface)new TTCN3_BGP_Interface(RB).createSystem());
+							MTC.set(new TTCN3_BGP_Component(RB).createMTC());
+							system.set(new TTCN3_BGP_Interface(RB).createSystem());
 
 							// start test component
 							MTC.start(TTCN3_ROUTING_SELECTION_class_example.this.body_of_R_UPDATE_AS_PATH_3, new ValueImpl[]{MTC, system});
@@ -4937,9 +4937,9 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 		@Override
 		protected void init() {
 			super.init();
-			set_TTCN3_MARKER((TTCN3_Oct16) new TTCN3_Oct16(RB).toPresent());
+			set_TTCN3_MARKER(new TTCN3_Oct16(RB).toPresent());
 
-			set_TTCN3_LENGTH((TTCN3_Oct2) new TTCN3_Oct2(RB).toPresent());
+			set_TTCN3_LENGTH(new TTCN3_Oct2(RB).toPresent());
 
 			// The type octet selects the BGP message kind: 01 is OPEN, 03 is NOTIFICATION and 04
 			// is KEEPALIVE.
@@ -4961,13 +4961,13 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 				}
 			});
 
-			set_TTCN3_MY_AS((TTCN3_Oct2) new TTCN3_Oct2(RB).toPresent());
+			set_TTCN3_MY_AS(new TTCN3_Oct2(RB).toPresent());
 
-			set_TTCN3_HOLDTIME((TTCN3_Oct2) new TTCN3_Oct2(RB).toPresent());
+			set_TTCN3_HOLDTIME(new TTCN3_Oct2(RB).toPresent());
 
-			set_TTCN3_ID((TTCN3_Oct4) new TTCN3_Oct4(RB).toPresent());
+			set_TTCN3_ID(new TTCN3_Oct4(RB).toPresent());
 
-			set_TTCN3_OPTION_LEN((TTCN3_Oct1) new TTCN3_Oct1(RB).toPresent());
+			set_TTCN3_OPTION_LEN(new TTCN3_Oct1(RB).toPresent());
 			toValue();
 		}
 	};
@@ -5355,9 +5355,9 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 		@Override
 		protected void init() {
 			super.init();
-			set_TTCN3_MARKER((TTCN3_Oct16) new TTCN3_Oct16(RB).toPresent());
+			set_TTCN3_MARKER(new TTCN3_Oct16(RB).toPresent());
 
-			set_TTCN3_LENGTH((TTCN3_Oct2) new TTCN3_Oct2(RB).toPresent());
+			set_TTCN3_LENGTH(new TTCN3_Oct2(RB).toPresent());
 
 			set_TTCN3_TYPE(new TTCN3_Oct1(RB) {
 				@Override
@@ -5368,9 +5368,9 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 				}
 			});
 
-			set_TTCN3_ERR_CODE((TTCN3_Oct1) new TTCN3_Oct1(RB).toPresent());
+			set_TTCN3_ERR_CODE(new TTCN3_Oct1(RB).toPresent());
 
-			set_TTCN3_ERR_SUBCODE((TTCN3_Oct1) new TTCN3_Oct1(RB).toPresent());
+			set_TTCN3_ERR_SUBCODE(new TTCN3_Oct1(RB).toPresent());
 
 			toValue();
 		}
@@ -5483,9 +5483,9 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 		@Override
 		protected void init() {
 			super.init();
-			set_TTCN3_MARKER((TTCN3_Oct16) new TTCN3_Oct16(RB).toPresent());
+			set_TTCN3_MARKER(new TTCN3_Oct16(RB).toPresent());
 
-			set_TTCN3_LENGTH((TTCN3_Oct2) new TTCN3_Oct2(RB).toPresent());
+			set_TTCN3_LENGTH(new TTCN3_Oct2(RB).toPresent());
 
 			set_TTCN3_TYPE(new TTCN3_Oct1(RB) {
 				@Override
@@ -5636,7 +5636,7 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 					}
 				});
 				// LENGTH 
-				set_TTCN3_LENGTH((TTCN3_Oct2) new TTCN3_Oct2(RB).toPresent());
+				set_TTCN3_LENGTH(new TTCN3_Oct2(RB).toPresent());
 				// TYPE 
 				// always 2
 				set_TTCN3_TYPE(new TTCN3_Oct1(RB) {
@@ -5664,7 +5664,7 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 					}
 				});
 				// Path attribute length
-				set_TTCN3_PATHATTRIBUTE_LEN((TTCN3_Oct2) new TTCN3_Oct2(RB).toPresent());
+				set_TTCN3_PATHATTRIBUTE_LEN(new TTCN3_Oct2(RB).toPresent());
 				// Original attribute
 				// It is the same for the example network
 				set_TTCN3_ORIGIN(new TTCN3_Oct3(RB) {
@@ -5778,9 +5778,9 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 					}
 				});
 				// MED value attribute
-				set_TTCN3_MED_VAL((TTCN3_Oct4) new TTCN3_Oct4(RB).toPresent());
+				set_TTCN3_MED_VAL(new TTCN3_Oct4(RB).toPresent());
 				// NLRI
-				set_TTCN3_NLRI((TTCN3_Oct4) new TTCN3_Oct4(RB).toPresent());
+				set_TTCN3_NLRI(new TTCN3_Oct4(RB).toPresent());
 				toValue();
 			}
 		}
@@ -7163,7 +7163,7 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
                 }
             });
             // Any present value is accepted for the AS segment
-            set_TTCN3_AS_SEG_VAL((TTCN3_Oct4) new TTCN3_Oct4(RB).toPresent());
+            set_TTCN3_AS_SEG_VAL(new TTCN3_Oct4(RB).toPresent());
             set_TTCN3_NEXT_HOP(new TTCN3_Oct3(RB) {
                 @Override
                 protected void init() {
