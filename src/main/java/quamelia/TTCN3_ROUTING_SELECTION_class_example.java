@@ -122,7 +122,6 @@ public class TTCN3_ROUTING_SELECTION_class_example extends Module
 			{
 				return new Behavior_R_UPDATE_AS_PATH_3(RB)
 				{
-					Behavior currentBehavior = this;
 
 					public TTCN3_BGP_Component on(ComponentInterface context)
 					{
@@ -7697,7 +7696,6 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	
 		public Behavior_fun_ESTABLISHED_PCO1 apply() {
 		return new Behavior_fun_ESTABLISHED_PCO1(RB) {
-				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_Component self) {
 					try {
 					// Components Ports
@@ -7804,8 +7802,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
 			final Thread killer=killMeAfter(seconds);
 			if (killer!=null) killer.start();
 			try {
-				Interface_TTCN3_BGP_PTC_Component fself = (Interface_TTCN3_BGP_PTC_Component) new Interface_TTCN3_BGP_PTC_Component(RB).init(self);
-				on(fself);
+				on((Interface_TTCN3_BGP_PTC_Component) new Interface_TTCN3_BGP_PTC_Component(RB).init(self));
 				return new cn.edu.tsinghua.cs.cnpt.ttcn.runtime.Void(RB).Nothing;
 			} finally {
 				if (killer!=null) killer.interrupt();
@@ -7843,7 +7840,6 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	
 		public Behavior_fun_ESTABLISHED_PCO2_ptc1 apply() {
 		return new Behavior_fun_ESTABLISHED_PCO2_ptc1(RB) {
-				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_PTC_Component self) {
 					try {
 					// Components Ports
@@ -7929,8 +7925,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
 			final Thread killer=killMeAfter(seconds);
 			if (killer!=null) killer.start();
 			try {
-				Interface_TTCN3_BGP_PTC_Component fself = (Interface_TTCN3_BGP_PTC_Component) new Interface_TTCN3_BGP_PTC_Component(RB).init(self);
-				on(fself);
+				on((Interface_TTCN3_BGP_PTC_Component) new Interface_TTCN3_BGP_PTC_Component(RB).init(self));
 				return new cn.edu.tsinghua.cs.cnpt.ttcn.runtime.Void(RB).Nothing;
 			} finally {
 				if (killer!=null) killer.interrupt();
@@ -7968,7 +7963,6 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	
 		public Behavior_fun_ESTABLISHED_PCO2_ptc2 apply() {
 		return new Behavior_fun_ESTABLISHED_PCO2_ptc2(RB) {
-				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_PTC_Component self) {
 					try {
 					// Components Ports
@@ -8051,8 +8045,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
 			final Thread killer=killMeAfter(seconds);
 			if (killer!=null) killer.start();
 			try {
-				Interface_TTCN3_BGP_PTC_Component fself = (Interface_TTCN3_BGP_PTC_Component) new Interface_TTCN3_BGP_PTC_Component(RB).init(self);
-				on(fself);
+				on((Interface_TTCN3_BGP_PTC_Component) new Interface_TTCN3_BGP_PTC_Component(RB).init(self));
 				return new cn.edu.tsinghua.cs.cnpt.ttcn.runtime.Void(RB).Nothing;
 			} finally {
 				if (killer!=null) killer.interrupt();
@@ -8086,7 +8079,6 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	
 		public Behavior_fun_ptc1_UPDATE_AS_PATH_3 apply() {
 		return new Behavior_fun_ptc1_UPDATE_AS_PATH_3(RB) {
-				Behavior currentBehavior = this;
 				public void on(final Interface_TTCN3_BGP_PTC_Component self) {
 					try {
 					// Components Ports
@@ -8213,7 +8205,6 @@ public class TTCN3_BGP_Interface extends ComponentReference
     public final Function_fun_ptc2_UPDATE_AS_PATH_3 TTCN3_fun_ptc2_UPDATE_AS_PATH_3 = new Function_fun_ptc2_UPDATE_AS_PATH_3(RB) {
         public Behavior_fun_ptc2_UPDATE_AS_PATH_3 apply() {
             return new Behavior_fun_ptc2_UPDATE_AS_PATH_3(RB) {
-                Behavior _behavior = this;
 
                 public void on(final Interface_TTCN3_BGP_PTC_Component self) {
                     try {
@@ -8231,7 +8222,6 @@ public class TTCN3_BGP_Interface extends ComponentReference
                         TTCN3_HoldTimerValue.set(new Int(RB, 190));
                         final Int TTCN3_KeepTimerValue = new Int(RB);
                         TTCN3_KeepTimerValue.set(new Int(RB, 60));
-                        new Int(RB).set(new Int(RB, 30));
                         // The session must be established before CM_PTC2toMTC goes out. The MTC
                         // sends UPDATE_R_ASPATH11 on the mapped interface as soon as it sees that
                         // message (line 311).
@@ -8441,10 +8431,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
      */
     public final Function_body_of_R_UPDATE_AS_PATH_3 body_of_R_UPDATE_AS_PATH_3 = new Function_body_of_R_UPDATE_AS_PATH_3(RB) {
         public Behavior_body_of_R_UPDATE_AS_PATH_3 apply(ValueImpl TTCN3_v_BGP, ValueImpl TTCN3_v_InterfaceRef) {
-            new TTCN3_BGP_Component(RB).set(TTCN3_v_BGP);
-            new TTCN3_BGP_Interface(RB).set(TTCN3_v_InterfaceRef);
             return new Behavior_body_of_R_UPDATE_AS_PATH_3(RB) {
-                Behavior _behavior = this;
 
                 public void on(final Interface_TTCN3_BGP_Component self) {
                     try {
@@ -8456,9 +8443,6 @@ public class TTCN3_BGP_Interface extends ComponentReference
                         self.get_TTCN3_WAIT_TIMER();
                         final TimerReference TTCN3_BGP_ConnectTimer = self.get_TTCN3_BGP_ConnectTimer();
                         execute(self);
-                        new Int(RB).set(new Int(RB, 190));
-                        new Int(RB).set(new Int(RB, 60));
-                        new Int(RB).set(new Int(RB, 10));
                         final TTCN3_BGP_PTC_Component v_ptc1 = new TTCN3_BGP_PTC_Component(RB);
                         // Two parallel components are created; each runs its own behaviour once
                         // started at lines 303 and 304.
