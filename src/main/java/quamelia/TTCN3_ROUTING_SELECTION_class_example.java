@@ -8219,7 +8219,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
                         final Int TTCN3_HoldTimerValue = new Int(RB);
                         // Working hold value; the alternatives below change it, so it persists
                         // across every alt step of this behaviour.
-                        TTCN3_HoldTimerValue.set(new Int(RB, 190));
+                        TTCN3_HoldTimerValue.set(TTCN3_HOLD_TIMER);
                         final Int TTCN3_KeepTimerValue = new Int(RB);
                         TTCN3_KeepTimerValue.set(new Int(RB, 60));
                         // The session must be established before CM_PTC2toMTC goes out. The MTC
