@@ -8166,8 +8166,8 @@ public class TTCN3_BGP_Interface extends ComponentReference
 	}
 
     /**
-     * Hold time restored at line 83, after the session is up. Each keepalive lowers the working
-     * copy by the keepalive value (60), so 190 gives 130, 70, 10, then -50.
+     * Hold time PTC2 starts from and restores once its session is up. Each keepalive lowers the
+     * working copy by the keepalive value (60), so 190 gives 130, 70, 10, then -50.
      */
     public final Int TTCN3_HOLD_TIMER = new Int(RB, 190);
 
@@ -8224,7 +8224,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
                         TTCN3_KeepTimerValue.set(new Int(RB, 60));
                         // The session must be established before CM_PTC2toMTC goes out. The MTC
                         // sends UPDATE_R_ASPATH11 on the mapped interface as soon as it sees that
-                        // message (line 311).
+                        // message.
                         TTCN3_ROUTING_SELECTION_class_example.this.TTCN3_fun_ESTABLISHED_PCO2_ptc2.apply().on(self);
                         TTCN3_BGP_PTC_port_connect_mtc.send(TTCN3_ROUTING_SELECTION_class_example.this.TTCN3_CM_PTC2toMTC, null);
                         TTCN3_HoldTimerValue.set(TTCN3_ROUTING_SELECTION_class_example.this.TTCN3_HOLD_TIMER);
@@ -8238,7 +8238,8 @@ public class TTCN3_BGP_Interface extends ComponentReference
                                     public void run() {
                                         // Each branch ends with Goto(1) to re-enter the same alt,
                                         // or Module.Break to leave it. If run() matches nothing,
-                                        // alt() returns and the behaviour ends at line 173.
+                                        // alt() returns and the behaviour ends at the return
+                                        // after it.
                                         if (TTCN3_BGP_PTC_port_map.received(TTCN3_ROUTING_SELECTION_class_example.this.TTCN3_UPDATE_ORIGIN0_AS_N)) {
                                             self.choose(true);
                                             // Removes the matched message from the port queue, as
@@ -8246,7 +8247,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
                                             // the next pass.
                                             TTCN3_BGP_PTC_port_map.consume();
                                             // PTC1 is reached through the ptc-to-ptc connection
-                                            // set up by the MTC at line 295.
+                                            // that the MTC body sets up.
                                             TTCN3_BGP_PTC_port_connect_ptc.send(TTCN3_ROUTING_SELECTION_class_example.this.TTCN3_CM_PTC2toPTC1, null);
                                             // Only this timer is awaited in the next alt.
                                             // Keepalives or updates that arrive during the 30 s
@@ -8259,8 +8260,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
                                                             if (TTCN3_WAIT_TIMER.timeout(self.currentSnapshot())) {
                                                                 self.choose(true);
                                                                 // Second notice to the MTC; on it the MTC sends
-                                                                // CEASE (line 324) and waits for this component to
-                                                                // finish.
+                                                                // CEASE and waits for this component to finish.
                                                                 TTCN3_BGP_PTC_port_connect_mtc.send(TTCN3_ROUTING_SELECTION_class_example.this.TTCN3_CM_PTC2toMTC, null);
                                                                 // Restarts with the current, possibly already
                                                                 // reduced, hold value rather than the full 190.
@@ -8287,8 +8287,8 @@ public class TTCN3_BGP_Interface extends ComponentReference
                                                                                     // restarted with the reduced value.
                                                                                     TTCN3_HoldTimerValue.set(new Int(RB, TTCN3_HoldTimerValue.getInt() - TTCN3_KeepTimerValue.getInt()));
                                                                                     TTCN3_BGP_PTC_Timer_Hold.start(TTCN3_HoldTimerValue.getInt());
-                                                                                    // Caught at line 136, which loops back into this
-                                                                                    // same inner alt.
+                                                                                    // Caught by the catch (Goto) below, which loops
+                                                                                    // back into this same inner alt.
                                                                                     throw new Goto(1);
                                                                                 }
                                                                                 if (TTCN3_BGP_PTC_port_map.received(TTCN3_ROUTING_SELECTION_class_example.this.TTCN3_UPDATE_CAST)) {
@@ -8445,7 +8445,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
                         execute(self);
                         final TTCN3_BGP_PTC_Component v_ptc1 = new TTCN3_BGP_PTC_Component(RB);
                         // Two parallel components are created; each runs its own behaviour once
-                        // started at lines 303 and 304.
+                        // started below.
                         v_ptc1.set(new TTCN3_BGP_PTC_Component(RB).create());
                         final TTCN3_BGP_PTC_Component v_ptc2 = new TTCN3_BGP_PTC_Component(RB);
                         v_ptc2.set(new TTCN3_BGP_PTC_Component(RB).create());
@@ -8453,7 +8453,7 @@ public class TTCN3_BGP_Interface extends ComponentReference
                                 connect(v_ptc1.get_TTCN3_BGP_PTC_port_connect_mtc());
                         ((TTCN3_BGP_Component) TTCN3_ROUTING_SELECTION_class_example.this.getSelf()).get_TTCN3_BGP_port_connect_ptc2().
                                 connect(v_ptc2.get_TTCN3_BGP_PTC_port_connect_mtc());
-                        // This PTC-to-PTC link carries CM_PTC2toPTC1 from line 92.
+                        // This PTC-to-PTC link carries PTC2's CM_PTC2toPTC1 to PTC1.
                         v_ptc1.get_TTCN3_BGP_PTC_port_connect_ptc().
                                 connect(v_ptc2.get_TTCN3_BGP_PTC_port_connect_ptc());
                         ((TTCN3_BGP_Component) TTCN3_ROUTING_SELECTION_class_example.this.getMTC()).get_TTCN3_BGP_port_map().
